@@ -1,0 +1,7 @@
+// Stand-in for the game's SimpleBlockStateProvider: always the one state.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public record SimpleBlockStateProvider(BlockState state) {
+}

@@ -19,15 +19,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Launcher {
 	public static final Registry<Item> items = new Registry<>();
 
-	public static Object load(String modClassName) throws ReflectiveOperationException {
+	public static void load(String modClassName) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(modClassName);
 		FMLJavaModLoadingContext.get().namespace = modClass.getAnnotation(Mod.class).value();
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, items));
 		bus.post(new RegistryEvent.Register<>(Biome.class, WorldGenRegistries.field_243657_i));
 		bus.post(new FMLCommonSetupEvent());
-		return mod;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenseForestsModElements.ModElement.Tag
 public class GrapesItem extends DenseForestsModElements.ModElement {
 	@ObjectHolder("dense_forests:grapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapesItem(DenseForestsModElements instance) {
 		// The number passed to the element base is the sort key for this element and must stay

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenseForestsModElements.ModElement.Tag
 public class GreenAppleItem extends DenseForestsModElements.ModElement {
 	@ObjectHolder("dense_forests:green_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenAppleItem(DenseForestsModElements instance) {
 		// Element sort key 10, which must not collide with the other elements' keys.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenseForestsModElements.ModElement.Tag
 public class SnowballWithGrapeMolassesItem extends DenseForestsModElements.ModElement {
 	@ObjectHolder("dense_forests:snowball_with_grape_molasses")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnowballWithGrapeMolassesItem(DenseForestsModElements instance) {
 		// Element sort key 14, kept unique across the mod's elements.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenseForestsModElements.ModElement.Tag
 public class TurkishDelightItem extends DenseForestsModElements.ModElement {
 	@ObjectHolder("dense_forests:turkish_delight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TurkishDelightItem(DenseForestsModElements instance) {
 		// Element sort key 16, kept unique across the mod's elements.

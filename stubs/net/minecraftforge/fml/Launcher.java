@@ -39,8 +39,8 @@ public class Launcher {
 		items.entries.forEach((name, item) -> System.out.println("item " + name + ": " + item.properties + " use=" + item.func_77661_b(new ItemStack())));
 		for (Biome biome : WorldGenRegistries.field_243657_i.entries.values()) {
 			System.out.println("biome " + biome.getRegistryName() + ":");
-			for (RecordComponent value : Biome.Settings.class.getRecordComponents()) {
-				System.out.println("  " + value.getName() + "=" + value.getAccessor().invoke(biome.settings));
+			for (RecordComponent component : Biome.Settings.class.getRecordComponents()) {
+				System.out.println("  " + component.getName() + "=" + component.getAccessor().invoke(biome.settings));
 			}
 		}
 		BiomeManager.biomes.forEach((type, entries) -> System.out.println("BiomeManager " + type + ": " + entries));
